@@ -1,0 +1,17 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view, that belongs to its form. */
+public abstract class AndroidNonvisibleComponent implements Component
+{
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(ComponentContainer container)
+  {
+    form = container.$form();
+  }
+
+  public Form $form()
+  {
+    return form;
+  }
+}

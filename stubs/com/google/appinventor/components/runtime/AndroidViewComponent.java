@@ -6,7 +6,7 @@ import android.view.View;
 public abstract class AndroidViewComponent implements Component
 {
   protected final Form form;
-  protected final View view;
+  public final View view;
 
   protected AndroidViewComponent(ComponentContainer container, View view)
   {

@@ -438,10 +438,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda38()
-  {
-    return lambda37();
-  }
+  static Object lambda38() { return lambda37(); }
 
   static Object lambda41()
   {
@@ -449,10 +446,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda42()
-  {
-    return lambda41();
-  }
+  static Object lambda42() { return lambda41(); }
 
   static Object lambda43()
   {
@@ -460,10 +454,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda44()
-  {
-    return lambda43();
-  }
+  static Object lambda44() { return lambda43(); }
 
   static Object lambda59()
   {
@@ -471,10 +462,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda60()
-  {
-    return lambda59();
-  }
+  static Object lambda60() { return lambda59(); }
 
   static Object lambda67()
   {
@@ -482,10 +470,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda68()
-  {
-    return lambda67();
-  }
+  static Object lambda68() { return lambda67(); }
 
   static Object lambda75()
   {
@@ -493,10 +478,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda76()
-  {
-    return lambda75();
-  }
+  static Object lambda76() { return lambda75(); }
 
   static Object lambda83()
   {
@@ -504,10 +486,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda84()
-  {
-    return lambda83();
-  }
+  static Object lambda84() { return lambda83(); }
 
   static Object lambda91()
   {
@@ -515,10 +494,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda92()
-  {
-    return lambda91();
-  }
+  static Object lambda92() { return lambda91(); }
 
   static Object lambda107()
   {
@@ -526,10 +502,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda108()
-  {
-    return lambda107();
-  }
+  static Object lambda108() { return lambda107(); }
 
   static Object lambda111()
   {
@@ -537,10 +510,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda112()
-  {
-    return lambda111();
-  }
+  static Object lambda112() { return lambda111(); }
 
   static Object lambda115()
   {
@@ -549,10 +519,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda116()
-  {
-    return lambda115();
-  }
+  static Object lambda116() { return lambda115(); }
 
   static Object lambda117()
   {
@@ -561,10 +528,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda118()
-  {
-    return lambda117();
-  }
+  static Object lambda118() { return lambda117(); }
 
   static Object lambda121()
   {
@@ -572,10 +536,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda122()
-  {
-    return lambda121();
-  }
+  static Object lambda122() { return lambda121(); }
 
   static Object lambda123()
   {
@@ -583,10 +544,7 @@ public class Home extends Form
     return Values.empty;
   }
 
-  static Object lambda124()
-  {
-    return lambda123();
-  }
+  static Object lambda124() { return lambda123(); }
 
   // Initializers whose settings are not in these sources; nothing registers them.
   static Object lambda3() { return Values.empty; }

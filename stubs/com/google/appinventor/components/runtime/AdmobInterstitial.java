@@ -22,7 +22,7 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent
 
   public void LoadAd()
   {
-    loaded = !adUnitId.isBlank();
+    loaded = !adUnitId.trim().isEmpty();
     if (loaded) {
       EventDispatcher.dispatchEvent(this, "AdLoaded");
     } else {

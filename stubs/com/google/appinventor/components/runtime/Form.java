@@ -28,7 +28,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void $add(View view)
   {
-    layout.addView(view, new LinearLayout.LayoutParams(-1, -2));
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void Title(String title)

@@ -14,6 +14,6 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 
   public void $add(View child)
   {
-    ((LinearLayout) view).addView(child, new LinearLayout.LayoutParams(-1, -2));
+    ((LinearLayout) view).addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 }
